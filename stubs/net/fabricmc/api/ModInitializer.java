@@ -1,0 +1,8 @@
+// Fabric Loader stand-in: ModInitializer.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+
+	void onInitialize();
+
+}

@@ -1,0 +1,18 @@
+// Fabric API stand-in: BlockRenderLayerMap, keeping each block's render layer.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.*;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public enum BlockRenderLayerMap {
+	INSTANCE;
+
+	public final Map<class_2248, class_1921> layers = new HashMap<>();
+
+	public void putBlock(class_2248 block, class_1921 layer) {
+		layers.put(block, layer);
+	}
+
+}

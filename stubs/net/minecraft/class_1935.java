@@ -1,0 +1,8 @@
+// Minecraft stand-in: class_1935 (item convertible).
+package net.minecraft;
+
+public interface class_1935 {
+
+	class_1792 method_8389();
+
+}

@@ -1,0 +1,27 @@
+// Minecraft stand-in: class_2378 (registry).
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2378<T> {
+
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public class_2960 method_10221(T value) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElseThrow();
+	}
+
+	public Set<class_2960> method_10235() {
+		return entries.keySet();
+	}
+
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in: class_2753 (direction property).
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2753 extends class_2769<class_2350> {
+
+	public class_2753(String name) {
+		super(name, List.of(class_2350.values()));
+	}
+
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in: class_2960 (identifier).
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+
+	public class_2960(String path) {
+		this("minecraft", path);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+}
