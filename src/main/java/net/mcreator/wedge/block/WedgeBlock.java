@@ -59,7 +59,7 @@ public class WedgeBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_243 vector3d = state.method_26226(world, pos);
+		class_243 offset = state.method_26226(world, pos);
 
 		final class_265 NORTH = class_259.method_17786(
 				method_9541(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D),
@@ -135,15 +135,15 @@ public class WedgeBlock extends class_2248 implements class_3737 {
 
 		switch (state.method_11654(FACING)) {
 		case field_11043:
-			return NORTH.method_1096(vector3d.field_1352, vector3d.field_1351, vector3d.field_1350);
+			return NORTH.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		case field_11034:
-			return EAST.method_1096(vector3d.field_1352, vector3d.field_1351, vector3d.field_1350);
+			return EAST.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		case field_11035:
-			return SOUTH.method_1096(vector3d.field_1352, vector3d.field_1351, vector3d.field_1350);
+			return SOUTH.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		case field_11039:
-			return WEST.method_1096(vector3d.field_1352, vector3d.field_1351, vector3d.field_1350);
+			return WEST.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		default:
-			return NORTH.method_1096(vector3d.field_1352, vector3d.field_1351, vector3d.field_1350);
+			return NORTH.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		}
 	}
 
